@@ -1,0 +1,15 @@
+package net.brileno.FixedXPBottleAmount.client;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class FixedXPBottleAmountClient implements ClientModInitializer {
+	/**
+	 * Nothing is needed on the client; the game rule is registered on the common side.
+	 */
+	@Override
+	public void onInitializeClient() {
+	}
+}
