@@ -4,6 +4,9 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
+/**
+ * Client entrypoint; the empty init means no client-only setup runs.
+ */
 @Environment(EnvType.CLIENT)
 public class FixedXPBottleAmountClient implements ClientModInitializer {
 	/**
