@@ -18,11 +18,11 @@ public class ThrownExperienceBottleMixin {
         class_1937 level = ((class_1683) (Object) this).method_37908();
         // The rule is read only from the server level; any other level keeps the stored value.
         if (level instanceof class_3218 serverLevel) {
-            int Amount = serverLevel.method_64395().method_8356(FixedXPBottleAmount.FIXED_BOTTLE_XP);
+            int amount = serverLevel.method_64395().method_8356(FixedXPBottleAmount.FIXED_BOTTLE_XP);
             // Negative values, including the default -1, keep the original amount; zero or more
             // replaces it.
-            if (Amount < 0) return experience;
-            else return Amount;
+            if (amount < 0) return experience;
+            else return amount;
         } else
             return experience;
     }
