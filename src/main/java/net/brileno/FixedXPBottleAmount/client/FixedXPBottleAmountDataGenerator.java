@@ -13,6 +13,6 @@ public class FixedXPBottleAmountDataGenerator implements DataGeneratorEntrypoint
 	@Override
 	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
 		// No providers are added to this pack, so it holds no generated content.
-		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
+		fabricDataGenerator.createPack();
 	}
 }
